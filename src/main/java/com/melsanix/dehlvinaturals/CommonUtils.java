@@ -17,16 +17,16 @@ public class CommonUtils {
 	 */
 	public static Dialog dialog;
 	
-	public static void showInternetDialog(final Activity context) {
+	public static void showExitDialog(final Activity context) {
 		dialog = new Dialog(context, R.style.CustomDialogTheme);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.custom_dialog);
 
-		Button b1 = (Button) dialog.findViewById(R.id.YesButton);
-		Button b2 = (Button) dialog.findViewById(R.id.NoButton);
+		Button yesButton = (Button) dialog.findViewById(R.id.YesButton);
+		Button noButton = (Button) dialog.findViewById(R.id.NoButton);
 		
 		
-		b1.setOnClickListener(new View.OnClickListener() {
+		yesButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -36,7 +36,7 @@ public class CommonUtils {
 			}
 		});
 
-		b2.setOnClickListener(new View.OnClickListener() {
+		noButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

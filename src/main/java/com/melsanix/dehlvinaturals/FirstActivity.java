@@ -143,7 +143,7 @@ public class FirstActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 
-		CommonUtils.showInternetDialog(FirstActivity.this);
+		CommonUtils.showExitDialog(FirstActivity.this);
 
 	}
 }
