@@ -50,8 +50,7 @@ public class FirstActivity extends Activity {
 				R.anim.scale);
 		Animation rotate = AnimationUtils.loadAnimation(this, R.anim.rotate);
 
-		// Masking leaves only the size class. A value of 1 is
-		// Configuration.SCREENLAYOUT_SIZE_SMALL.
+		// Masking leaves only the size class.
 		screenSize = getResources().getConfiguration().screenLayout
 				& Configuration.SCREENLAYOUT_SIZE_MASK;
 		logo = (ImageView) findViewById(R.id.img_logo);
@@ -84,7 +83,7 @@ public class FirstActivity extends Activity {
 		about = (Button) findViewById(R.id.button4);
 
 		// Small screens get smaller heading text and the smaller logo image.
-		if (screenSize == 1) {
+		if (screenSize == Configuration.SCREENLAYOUT_SIZE_SMALL) {
 			txt.setTextSize(15);
 			logo.setImageResource(R.drawable.img_72);
 		}
@@ -93,11 +92,11 @@ public class FirstActivity extends Activity {
 
 		// Both font files must exist in the assets folder. The Urdu and Hindi buttons get their
 		// script fonts, and English keeps the default.
-		Typeface font1 = Typeface.createFromAsset(getAssets(),
+		Typeface hindiFont = Typeface.createFromAsset(getAssets(),
 				"Kruti_Dev_010.ttf");
-		Typeface font2 = Typeface.createFromAsset(getAssets(), "UrdType.ttf");
-		urdu.setTypeface(font2);
-		hindi.setTypeface(font1);
+		Typeface urduFont = Typeface.createFromAsset(getAssets(), "UrdType.ttf");
+		urdu.setTypeface(urduFont);
+		hindi.setTypeface(hindiFont);
 
 		// Create and Show Button Click Listener
 
