@@ -28,7 +28,7 @@ public class AboutActivity extends Activity {
 		 // tabs are what break and indent the paragraphs, and the trailing blank lines space off
 		 // the contact block.
 		 dis = "\n"
-				+ "\t\tEvergreen Herbals is a dynamic organisation engaged in manufacturing and marketing of Unani &amp Ayurvedic formulations."
+				+ "\t\tEvergreen Herbals is a dynamic organisation engaged in manufacturing and marketing of Unani & Ayurvedic formulations."
 				+ "The organisation has been promoted by Arif Karimi, son of Farid Karimi and grandson of the legendary Salim Karimi, founder of ORCHID HOLDINGS"
 				+ "It was in 1978 that Arif Karimi joined his grandfathers\u00e2\u20ac\u2122 herbal manufacturing business (founded in 1926). Following the footsteps of his illustrious grandfather,"
 				+ "Arif Karimi has maintained strict quality and purity controls and has improved presentation and packaging, without in the least sacrificing the traditional values."
